@@ -65,11 +65,13 @@ public class Example {
 				query.setString(i + 1, params[i]);
 			}
 			ResultSet result = query.executeQuery();
+			int columns = result.getMetaData().getColumnCount();
 			while (result.next()) {
 				StringBuilder row = new StringBuilder();
-				for (int column = 1; column <= result.getMetaData().getColumnCount(); column++) {
-					if (result.getString(column) != null) {
-						row.append("  ").append(result.getString(column));
+				for (int column = 1; column <= columns; column++) {
+					String value = result.getString(column);
+					if (value != null) {
+						row.append("  ").append(value);
 					}
 				}
 				rows.add(row.toString());
