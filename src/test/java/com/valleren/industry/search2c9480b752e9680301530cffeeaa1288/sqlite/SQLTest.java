@@ -55,9 +55,12 @@ class SQLTest {
 	}
 	
 	@Test
-	void seedsThe361Cities() throws SQLException {
-		assertEquals(361, seeded);
-		assertEquals(List.of("361"), column("SELECT count(*) AS rows FROM city", "rows"));
+	void seedsThe360Cities() throws SQLException {
+		assertEquals(360, seeded);
+		assertEquals(List.of("360"), column("SELECT count(*) AS rows FROM city", "rows"));
+		// Each city has a code of its own.
+		String shared = "SELECT citycode FROM city GROUP BY citycode HAVING count(*) > 1";
+		assertEquals(List.of(), column(shared, "citycode"));
 	}
 	
 	@Test
@@ -71,6 +74,7 @@ class SQLTest {
 	void findsCitiesByNameOrProvince() throws SQLException {
 		assertEquals(Collections.nCopies(21, "广东"), column(SQL.SELECT_CITY, "cityparent", "广东", "广东"));
 		assertEquals(List.of("101270101"), column(SQL.SELECT_CITY, "citycode", "成都", "成都"));
+		assertEquals(List.of("101221401"), column(SQL.SELECT_CITY, "citycode", "宣城", "宣城"));
 		List<String> partial = column(SQL.SELECT_CITY, "cityname", "%州%", "%州%");
 		// 遵义 comes through its province 贵州.
 		assertTrue(partial.containsAll(List.of("广州", "郑州", "遵义")));
